@@ -9,6 +9,10 @@ import java.awt.Color;
 public class Artistry extends GraphicsProgram {
 	public static final double DIAMETER=100;
 	
+	public static void main(String[] args) {
+		new Artistry().start(args);
+	}
+	
 	public void run() {
 		// Background is added first because later adds are drawn over earlier ones, so everything
 		// else stays visible on it.
