@@ -30,11 +30,12 @@ public class GRect extends GObject {
 	}
 
 	public void paint(Graphics2D g) {
+		Shape shape=shape();
 		if (filled) {
 			g.setColor(fillColor);
-			g.fill(shape());
+			g.fill(shape);
 		}
 		g.setColor(color);
-		g.draw(shape());
+		g.draw(shape);
 	}
 }
